@@ -1,0 +1,29 @@
+package net.telrenex.acm.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+/**
+ * Item whose only custom behaviour is one extra tooltip line, read from the translation key for
+ * this item.
+ */
+public class BTAFFY extends class_1792 {
+    public BTAFFY(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        // The custom line is added before the base call, so it sits above any lines the base class
+        // appends.
+        tooltip.add(class_2561.method_43471("item.acm.btaffy.tooltip"));
+        super.method_7851(stack, world, tooltip, context);
+    }
+
+
+}
