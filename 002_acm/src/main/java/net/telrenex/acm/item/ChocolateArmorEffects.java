@@ -1,7 +1,8 @@
 package net.telrenex.acm.item;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
-import net.telrenex.acm.effect.ModEffects;
+import net.telrenex.acm.registry.ModEffects;
+import net.telrenex.acm.registry.ModItems;
 import net.minecraft.class_1293;
 import net.minecraft.class_1304;
 import net.minecraft.class_1657;

@@ -2,6 +2,7 @@ package net.telrenex.acm.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.telrenex.acm.Acm;
+import net.telrenex.acm.registry.ModItems;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;

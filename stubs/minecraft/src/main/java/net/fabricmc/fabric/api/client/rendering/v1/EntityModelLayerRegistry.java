@@ -1,0 +1,25 @@
+/* Stand-in for Fabric API's EntityModelLayerRegistry, only what the acm mod and the stand-in host use. */
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.class_5601;
+import net.minecraft.class_5607;
+
+public final class EntityModelLayerRegistry {
+    private static final Map<class_5601, TexturedModelDataProvider> PROVIDERS = new LinkedHashMap<>();
+
+    public static void registerModelLayer(class_5601 layer, TexturedModelDataProvider provider) {
+        PROVIDERS.put(layer, provider);
+    }
+
+    public static Map<class_5601, TexturedModelDataProvider> providers() {
+        return Collections.unmodifiableMap(PROVIDERS);
+    }
+
+    @FunctionalInterface
+    public interface TexturedModelDataProvider {
+        class_5607 createModelData();
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.20.1's util.Hand, only what the acm mod and the stand-in host use. */
+package net.minecraft;
+
+public enum class_1268 {
+    field_5808, field_5810
+}

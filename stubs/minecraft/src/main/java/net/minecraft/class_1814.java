@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.20.1's util.Rarity, only what the acm mod and the stand-in host use. */
+package net.minecraft;
+
+public enum class_1814 {
+    field_8906, field_8907, field_8903, field_8904
+}
