@@ -85,6 +85,18 @@ public class ModFoodComponents {
             .method_19237(1f)
             .method_19240()
             .method_19242();
+
+    public static final class_4174 GCOOKIE = new class_4174.class_4175()
+            .method_19238(2)
+            .method_19237(1f)
+            .method_19240()
+            .method_19242();
+
+    public static final class_4174 SCOOKIE = new class_4174.class_4175()
+            .method_19238(2)
+            .method_19237(1f)
+            .method_19240()
+            .method_19242();
     /**
      * Each effect is paired with a chance. The first effect is always applied (1.0f). The second
      * is applied on roughly one use in five (0.2f). Its length of 100 is half of the first

@@ -35,6 +35,8 @@ public class ModItemGroups {
                         entries.method_45421(ModItems.ROPEBTAFFY);
                         entries.method_45421(ModItems.SALT);
                         entries.method_45421(ModItems.NCOOKIE);
+                        entries.method_45421(ModItems.GCOOKIE);
+                        entries.method_45421(ModItems.SCOOKIE);
                         entries.method_45421(ModItems.RAINDROPS);
                         entries.method_45421(ModItems.PVOUCHER);
                         entries.method_45421(ModItems.CANDYWRAPPER);

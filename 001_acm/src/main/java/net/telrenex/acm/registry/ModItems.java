@@ -9,6 +9,7 @@ import net.telrenex.acm.item.CANDYWRAPPER;
 import net.telrenex.acm.item.CHUCKLECHEW;
 import net.telrenex.acm.item.EMPTYDRINK;
 import net.telrenex.acm.item.EVERGOB;
+import net.telrenex.acm.item.GCOOKIE;
 import net.telrenex.acm.item.GEEKS;
 import net.telrenex.acm.item.GEEKSROPE;
 import net.telrenex.acm.item.GROWDRINK;
@@ -20,6 +21,7 @@ import net.telrenex.acm.item.PVOUCHER;
 import net.telrenex.acm.item.RAINDROPS;
 import net.telrenex.acm.item.ROPEBTAFFY;
 import net.telrenex.acm.item.SALT;
+import net.telrenex.acm.item.SCOOKIE;
 import net.telrenex.acm.item.SGEEKS;
 import net.telrenex.acm.item.SHRINKDRINK;
 import net.telrenex.acm.item.TAFFY;
@@ -65,6 +67,8 @@ public class ModItems {
      */
     public static final class_1792 EVERGOB = registerItem("evergob", new EVERGOB(new FabricItemSettings().food(ModFoodComponents.EVERGOB).maxCount(1)));
     public static final class_1792 NCOOKIE = registerItem("ncookie", new NCOOKIE(new FabricItemSettings().food(ModFoodComponents.NCOOKIE)));
+    public static final class_1792 GCOOKIE = registerItem("gcookie", new GCOOKIE(new FabricItemSettings().food(ModFoodComponents.GCOOKIE)));
+    public static final class_1792 SCOOKIE = registerItem("scookie", new SCOOKIE(new FabricItemSettings().food(ModFoodComponents.SCOOKIE)));
     public static final class_1792 EMPTYDRINK = registerItem("emptydrink", new EMPTYDRINK(new FabricItemSettings()));
     /**
      * This field is typed class_1812, so GROWDRINK must extend class_1812 for the generic return
