@@ -27,11 +27,15 @@ class RunbowTest {
     }
 
     @Test
-    void raindropsGiveRunbowAndResetTheTrigger() {
+    void raindropsGiveRunbowResetTheTriggerAndAreUsedUpOutsideCreative() {
         board.method_1180(player.method_5477().getString(), triggered).method_1128(1);
         Game.use(player, new class_1799(Game.item("acm:raindrops"), 2));
         assertEquals(900, Game.ticksLeft(player, ModEffects.RUNBOW));
         assertEquals(0, score());
+        assertEquals(1, player.method_6047().method_7947());
+
+        player.method_31549().field_7477 = true;
+        Game.SERVER.use(player);
         assertEquals(1, player.method_6047().method_7947());
     }
 
