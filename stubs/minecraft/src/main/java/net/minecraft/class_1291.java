@@ -19,10 +19,6 @@ public class class_1291 {
         return color;
     }
 
-    public class_4081 method_18792() {
-        return category;
-    }
-
     public boolean method_5552(int duration, int amplifier) {
         return false;
     }

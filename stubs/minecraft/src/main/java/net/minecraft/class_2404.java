@@ -8,8 +8,4 @@ public class class_2404 extends class_2248 {
         super(settings);
         this.fluid = fluid;
     }
-
-    public class_3609 fluid() {
-        return fluid;
-    }
 }

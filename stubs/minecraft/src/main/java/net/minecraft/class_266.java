@@ -17,8 +17,4 @@ public class class_266 {
     public String method_1113() {
         return name;
     }
-
-    public class_2561 method_1114() {
-        return displayName;
-    }
 }

@@ -9,10 +9,6 @@ public class class_274 {
         this.name = name;
     }
 
-    public String method_1225() {
-        return name;
-    }
-
     public enum class_275 {
         field_1472
     }

@@ -6,10 +6,6 @@ public abstract class class_3611 {
 
     public abstract boolean method_15793(class_3610 state);
 
-    public class_3610 method_15785() {
-        return new class_3610(this);
-    }
-
     @Override
     public String toString() {
         return String.valueOf(class_7923.field_41173.method_10221(this));
