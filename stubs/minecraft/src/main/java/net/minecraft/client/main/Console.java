@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.fabricmc.fabric.api.registry.FabricBrewingRecipeRegistry;
 import net.minecraft.class_1268;
@@ -163,6 +162,6 @@ public final class Console {
     }
 
     private static String join(List<String> parts) {
-        return parts.isEmpty() ? "none" : parts.stream().collect(Collectors.joining(", "));
+        return parts.isEmpty() ? "none" : String.join(", ", parts);
     }
 }
