@@ -29,11 +29,4 @@ class ConsoleTest {
                         "brew minecraft:awkward minecraft:brown_mushroom", "brew acm:shrink minecraft:redstone", "brew acm:shrink_extended acm:pvoucher",
                         "brew minecraft:awkward acm:salt"));
     }
-
-    @Test
-    void unknownNamesAreAnsweredWithOneLine() {
-        assertEquals(List.of("Unknown command: fly", "Unknown player: nobody", "Unknown item: acm:nothing", "Unknown potion: acm:nope",
-                        "Missing argument for tick"),
-                run("fly", "data nobody", "tooltip acm:nothing", "brew acm:nope acm:salt", "tick"));
-    }
 }

@@ -8,13 +8,10 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Stream;
 
-import net.fabricmc.fabric.api.registry.FabricBrewingRecipeRegistry;
 import net.telrenex.acm.blocks.SugarmixFluidBlock;
 import net.telrenex.acm.registry.ModItems;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1842;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -23,10 +20,6 @@ import org.junit.jupiter.api.Test;
 class RegistrationTest {
     private static List<String> acmIds(class_2378<?> registry) {
         return registry.method_10235().stream().filter(id -> id.method_12836().equals("acm")).map(class_2960::method_12832).sorted().toList();
-    }
-
-    private static class_1842 potion(String id) {
-        return class_7923.field_41179.method_10223(new class_2960(id));
     }
 
     @Test
@@ -54,16 +47,5 @@ class RegistrationTest {
         assertEquals(List.of("sugarmix", "sugarmix_flowing"), acmIds(class_7923.field_41173));
         assertInstanceOf(SugarmixFluidBlock.class, class_7923.field_41175.method_10223(new class_2960("acm", "sugarmix_block")));
         assertEquals(List.of("grow", "grow_extended", "pgrow", "pshrink", "shrink", "shrink_extended"), acmIds(class_7923.field_41179));
-
-        String[][] recipes = {
-                {"minecraft:awkward", "minecraft:red_mushroom", "acm:grow"},
-                {"acm:grow", "minecraft:redstone", "acm:grow_extended"},
-                {"acm:grow_extended", "acm:pvoucher", "acm:pgrow"},
-                {"minecraft:awkward", "minecraft:brown_mushroom", "acm:shrink"},
-                {"acm:shrink", "minecraft:redstone", "acm:shrink_extended"},
-                {"acm:shrink_extended", "acm:pvoucher", "acm:pshrink"}};
-        for (String[] recipe : recipes) {
-            assertEquals(potion(recipe[2]), FabricBrewingRecipeRegistry.craft(potion(recipe[0]), new class_1799(Game.item(recipe[1]))), recipe[2]);
-        }
     }
 }

@@ -13,10 +13,6 @@ public class class_1542 extends class_1297 {
         stack.method_27320(this);
     }
 
-    public class_1799 method_6983() {
-        return stack;
-    }
-
     @Override
     public class_2561 method_5477() {
         return class_2561.method_43470(stack.method_7909().toString());
