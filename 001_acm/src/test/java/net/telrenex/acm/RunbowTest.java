@@ -46,11 +46,13 @@ class RunbowTest {
         Game.tick(1);
         assertEquals(7, Game.SERVER.method_30002().particleCount - particles);
 
+        class_3222 watcher = Game.join();
         player.method_18799(new class_243(2.5, 0, 0));
         Game.tick(4);
         assertEquals(0, Game.heard(player, "acm:sonicboom"));
         Game.tick(1);
-        assertTrue(Game.heard(player, "acm:sonicboom") > 0);
+        assertEquals(1, Game.heard(player, "acm:sonicboom"));
+        assertEquals(1, Game.heard(watcher, "acm:sonicboom"));
         assertEquals(1, score());
         assertTrue(player.method_14236().completed().stream().anyMatch(a -> a.method_688().toString().equals("acm:runbow_speed")));
         assertTrue(player.messages.get(player.messages.size() - 1).getString().endsWith("has made the advancement [Runbow]"));

@@ -60,6 +60,12 @@ public abstract class class_1657 extends class_1309 {
         System.out.println("[sound] " + gameProfile.getName() + " hears " + sound);
     }
 
+    /** The stack falls at the player's feet as an item entity. */
+    public class_1542 method_7328(class_1799 stack, boolean retainOwnership) {
+        System.out.println("[drop] " + gameProfile.getName() + " drops " + stack.method_7947() + " " + stack.method_7909());
+        return new class_1542(method_37908(), method_23317(), method_23318(), method_23321(), stack);
+    }
+
     @Override
     public class_1799 method_6118(class_1304 slot) {
         return switch (slot) {

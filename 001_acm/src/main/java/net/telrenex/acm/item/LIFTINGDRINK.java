@@ -30,9 +30,11 @@ public class LIFTINGDRINK extends class_1792 {
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
 
         // Non-creative players get the empty bottle back
-        if (user instanceof class_1657 player){
-            // Creative players keep their inventory unchanged, so they get no bottle.
-            if (!player.method_31549().field_7477) player.method_31548().method_7394(new class_1799(ModItems.EMPTYDRINK));
+        if (!world.method_8608() && user instanceof class_1657 player){
+            // Creative players keep their inventory unchanged, so they get no bottle; a full
+            // inventory drops it.
+            class_1799 bottle = new class_1799(ModItems.EMPTYDRINK);
+            if (!player.method_31549().field_7477 && !player.method_31548().method_7394(bottle)) player.method_7328(bottle, false);
         }
         return super.method_7861(stack, world, user);
 

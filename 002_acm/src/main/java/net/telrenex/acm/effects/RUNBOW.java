@@ -253,12 +253,8 @@ public class RUNBOW extends class_1291 {
                 float volume = (float) (1.0 - (Math.sqrt(distanceSquared) / soundRange));
                 volume = Math.max(volume, 0.1f); // Ensure a minimum volume of 0.1.
 
-                // Play sound for the target player with scaled volume.
-                world.method_43128(
-                        null,                   // Source entity (null = server)
-                        player.method_23317(),  // X position of the target entity
-                        player.method_23318(),  // Y position of the target entity
-                        player.method_23321(),  // Z position of the target entity
+                // Play sound for the target player alone, with scaled volume.
+                otherPlayer.method_17356(
                         sonicBoomSound,
                         class_3419.field_15248, // Sound category
                         volume,                 // Volume

@@ -44,10 +44,11 @@ public class LIFTINGDRINK extends class_1792 {
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-        if (user instanceof class_1657 player) {
-            // This runs on both sides with no side check, and it runs before the base call shrinks
-            // the stack.
-            player.method_31548().method_7394(new class_1799(ModItems.EMPTYDRINK));
+        if (!world.method_8608() && user instanceof class_1657 player && !player.method_31549().field_7477) {
+            // This runs on the server alone, for non-creative players, and before the base call
+            // shrinks the stack; a full inventory drops the bottle.
+            class_1799 bottle = new class_1799(ModItems.EMPTYDRINK);
+            if (!player.method_31548().method_7394(bottle)) player.method_7328(bottle, false);
         }
         return super.method_7861(stack, world, user);
     }
