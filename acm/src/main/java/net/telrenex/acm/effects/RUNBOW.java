@@ -57,9 +57,8 @@ public class RUNBOW extends class_1291 {
 
     @Override
     public void method_5572(class_1309 entity, int amplifier) {
-        if (!(entity instanceof class_3222)) return; // Ensure only players trigger effects
+        if (!(entity instanceof class_3222 player)) return; // Ensure only players trigger effects
 
-        class_3222 player = ((class_3222) entity);
         class_1937 world = player.method_37908();
         // On a player's first tick there is no stored position, so the current one is used and
         // speed comes out 0.
@@ -201,8 +200,8 @@ public class RUNBOW extends class_1291 {
             Vector3f color = RAINBOW_COLORS[i];
             class_2394 particle = new class_2390(color, 1.0f);
 
-            if (world instanceof class_3218) {
-                ((class_3218) world).method_14199(
+            if (world instanceof class_3218 serverWorld) {
+                serverWorld.method_14199(
                         particle,
                         basePos.field_1352, basePos.field_1351 + i * 0.3, basePos.field_1350,
                         1, // Count

@@ -47,8 +47,8 @@ public class RAINDROPS extends class_1792 {
         }
         // The stack shrinks by one here instead of through the parent, and creative players keep
         // the item.
-        if (user instanceof class_1657) {
-            if (!((class_1657) user).method_31549().field_7477)
+        if (user instanceof class_1657 player) {
+            if (!player.method_31549().field_7477)
                 stack.method_7934(1);
         }
 
