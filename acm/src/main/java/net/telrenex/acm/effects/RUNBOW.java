@@ -84,7 +84,7 @@ public class RUNBOW extends class_1291 {
             speedTimer.put(player.method_5667(), currentTicks);
 
             if (currentTicks >= REQUIRED_TICKS_AT_SPEED) {
-                triggerVisualEffect(world, player);
+                playSonicBoom(world, player);
                 spawnExpandingCircle(world, player);
                 grantAdvancement(player, "runbow_speed");
 
@@ -234,7 +234,7 @@ public class RUNBOW extends class_1291 {
         }
     }
 
-    private void triggerVisualEffect(class_1937 world, class_3222 player) {
+    private void playSonicBoom(class_1937 world, class_3222 player) {
         // Adjust this value to control the maximum audible range in blocks.
         double soundRange = 100.0;
 
